@@ -1,0 +1,52 @@
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.db.LocalDataStore;
+
+public final  class parm020reorgtasavigenciavalor extends GXProcedure
+{
+   public parm020reorgtasavigenciavalor( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( parm020reorgtasavigenciavalor.class ), "" );
+   }
+
+   public parm020reorgtasavigenciavalor( int remoteHandle ,
+                                         ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   public void execute( )
+   {
+      execute_int();
+   }
+
+   private void execute_int( )
+   {
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      /* Using cursor P011U2 */
+      pr_default.execute(0, new Object[] {});
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      pr_default = new LocalDataStore("Default", remoteHandle, new parm020reorgtasavigenciavalor__default());
+   }
+
+   private LocalDataStore pr_default ;
+}
