@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.genexus.Application;
 
@@ -26,6 +27,14 @@ class Parm020ReorgsTest extends Padi
       assertEquals("0", query(folder, "PRAGMA freelist_count"));
       assertFalse(Files.exists(folder.resolve("PADI.BAK")));
       assertEquals("Base de datos compactada correctamente.|3", query(folder, "SELECT * FROM FormularioVersion"));
+   }
+
+   @Test
+   void aFolderWithoutPadiFailsAndMakesNoPadi( )
+   {
+      System.setProperty("user.dir", folder.toString());
+      assertThrows(RuntimeException.class, () -> parm020reorgs.main(new String[0]));
+      assertFalse(Files.exists(folder.resolve("PADI")));
    }
 
    @Test

@@ -1,15 +1,17 @@
 /*
  * Stand-in for the com.genexus runtime, written from this project's calls: a datastore is one
  * SQLite database file with one JDBC connection, whatever the case of its name. The file comes
- * from the setting DATASTORE_<NAME>_DATABASE, resolved against user.dir when it connects.
+ * from the setting DATASTORE_<NAME>_DATABASE, resolved against user.dir when it connects. A file
+ * that is not there fails to connect; it is not made empty.
  */
 package com.genexus.db;
 
 import com.genexus.Application;
+import org.sqlite.SQLiteConfig;
+import org.sqlite.SQLiteOpenMode;
 
 import java.nio.file.Paths;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.HashMap;
 import java.util.Locale;
@@ -53,7 +55,9 @@ public final class DBConnection
       {
          try
          {
-            connection = DriverManager.getConnection("jdbc:sqlite:" + getDatabase());
+            SQLiteConfig config = new SQLiteConfig() ;
+            config.resetOpenMode(SQLiteOpenMode.CREATE);
+            connection = config.createConnection("jdbc:sqlite:" + getDatabase());
          }
          catch ( SQLException e )
          {
