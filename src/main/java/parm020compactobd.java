@@ -39,7 +39,7 @@ public final  class parm020compactobd extends GXProcedure
       // reopened at the end on every path.
       dbPadi = DBConnection.getDataStore("Default", remoteHandle);
       dbPadi.disconnect();
-      S111() ;
+      backUpPadi() ;
       if ( exitRequested )
       {
          exitRequested=true;
@@ -54,7 +54,7 @@ public final  class parm020compactobd extends GXProcedure
          if ( GXutil.strcmp(message, "Base de datos compactada correctamente.") == 0 )
          {
             messageImage = (byte)(3) ;
-            S121() ;
+            deleteBackup() ;
             if ( exitRequested )
             {
                exitRequested=true;
@@ -66,7 +66,7 @@ public final  class parm020compactobd extends GXProcedure
          {
             message = "Error al intentar compactar bd. " + message ;
             messageImage = (byte)(1) ;
-            S131() ;
+            restoreFromBackup() ;
             if ( exitRequested )
             {
                exitRequested=true;
@@ -76,7 +76,7 @@ public final  class parm020compactobd extends GXProcedure
          }
       }
       // Reconnection also runs when the backup failed and compaction was skipped, so the error set
-      // by S111 is still reported.
+      // by backUpPadi is still reported.
       dbPadi = DBConnection.getDataStore("Default", remoteHandle);
       dbPadi.setUserName("");
       dbPadi.setUserpassword("");
@@ -87,14 +87,15 @@ public final  class parm020compactobd extends GXProcedure
    }
 
    /* Copies the PADI database file to PADI.BAK before compacting. */
-   public void S111( )
+   public void backUpPadi( )
    {
       applicationDirectory = System.getProperty("user.dir");
       directory.setSource(applicationDirectory);
       file.setSource(directory.getAbsoluteName() + file.getSeparator() + "PADI");
       if ( file.exists() )
       {
-         // The file source stays on PADI. S121 and S131 append .BAK to it and depend on that.
+         // The file source stays on PADI. deleteBackup and restoreFromBackup append .BAK to it and
+         // depend on that.
          backupPath = file.getSource() + ".BAK";
          file.copy(backupPath);
          if ( file.getErrCode() == 0 )
@@ -117,7 +118,7 @@ public final  class parm020compactobd extends GXProcedure
    }
 
    /* Deletes the backup copy of the current file. */
-   public void S121( )
+   public void deleteBackup( )
    {
       // The source must still be the original file, not the backup, or this deletes a name ending
       // in .BAK.BAK.
@@ -126,7 +127,7 @@ public final  class parm020compactobd extends GXProcedure
    }
 
    /* Restores PADI from PADI.BAK after a failed compaction. */
-   public void S131( )
+   public void restoreFromBackup( )
    {
       file.setSource(file.getSource() + ".BAK");
       if ( file.exists() )
@@ -135,10 +136,10 @@ public final  class parm020compactobd extends GXProcedure
          file.copy(backupPath);
          if ( file.getErrCode() == 0 )
          {
-            // Pointing back at PADI makes S121 delete PADI.BAK. If the copy failed, the backup is
-            // kept.
+            // Pointing back at PADI makes deleteBackup delete PADI.BAK. If the copy failed, the
+            // backup is kept.
             file.setSource(backupPath);
-            S121() ;
+            deleteBackup() ;
             if ( exitRequested )
             {
                return  ;
