@@ -8,7 +8,6 @@ import com.genexus.util.GXFile;
 public final  class parm020compactobd extends GXProcedure
 {
    private byte messageImage ;
-   private short err ;
    private String applicationDirectory ;
    private String backupPath ;
    public parm020compactobd( int remoteHandle )
@@ -42,7 +41,6 @@ public final  class parm020compactobd extends GXProcedure
       backUpPadi() ;
       if ( exitRequested )
       {
-         exitRequested=true;
          cleanup();
          return  ;
       }
@@ -53,11 +51,10 @@ public final  class parm020compactobd extends GXProcedure
          // success message, takes the restore path.
          if ( GXutil.strcmp(message, "Base de datos compactada correctamente.") == 0 )
          {
-            messageImage = (byte)(3) ;
+            messageImage = 3 ;
             deleteBackup() ;
             if ( exitRequested )
             {
-               exitRequested=true;
                cleanup();
                return  ;
             }
@@ -65,11 +62,10 @@ public final  class parm020compactobd extends GXProcedure
          else
          {
             message = "Error al intentar compactar bd. " + message ;
-            messageImage = (byte)(1) ;
+            messageImage = 1 ;
             restoreFromBackup() ;
             if ( exitRequested )
             {
-               exitRequested=true;
                cleanup();
                return  ;
             }
@@ -105,14 +101,14 @@ public final  class parm020compactobd extends GXProcedure
          else
          {
             message = "Error al realizar la copia de archivo. " + GXutil.trim( file.getErrDescription()) ;
-            messageImage = (byte)(1) ;
+            messageImage = 1 ;
             isContinue = false ;
          }
       }
       else
       {
          message = "Error: no se encontró el archivo padi. " + GXutil.trim( file.getErrDescription()) ;
-         messageImage = (byte)(1) ;
+         messageImage = 1 ;
          isContinue = false ;
       }
    }
@@ -176,7 +172,6 @@ public final  class parm020compactobd extends GXProcedure
       directory = new GXDirectory();
       file = new GXFile();
       backupPath = "" ;
-      err = (short)(0) ;
    }
 
    private boolean exitRequested ;

@@ -4,7 +4,6 @@ import com.genexus.ModelContext;
 
 public final  class parm020reorgs extends GXProcedure
 {
-   private short err ;
    public static void main( String args[] )
    {
       // This is the command-line entry. It initialises the application with GXcfg and runs with
@@ -57,7 +56,6 @@ public final  class parm020reorgs extends GXProcedure
 
    public void initialize( )
    {
-      err = (short)(0) ;
    }
 
 }

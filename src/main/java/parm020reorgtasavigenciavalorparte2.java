@@ -1148,18 +1148,15 @@ public final  class parm020reorgtasavigenciavalorparte2 extends GXProcedure
    }
 
    /**
-    * Sets cmdBuffer to "" and Gx_err to 0. The first "=" in privateExecute replaces the buffer
-    * anyway.
+    * Sets cmdBuffer to "". The first "=" in privateExecute replaces the buffer anyway.
     */
    public void initialize( )
    {
       cmdBuffer = "" ;
-      Gx_err = (short)(0) ;
    }
 
    /**
     * Holds a single SQL statement at a time; each INSERT rebuilds it from scratch.
     */
    private String cmdBuffer ;
-   private short Gx_err ;
 }
