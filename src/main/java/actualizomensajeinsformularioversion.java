@@ -17,17 +17,17 @@ public final  class actualizomensajeinsformularioversion extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( byte aP0 ,
-                        String aP1 )
+   public void execute( byte messageImage ,
+                        String message )
    {
-      execute_int(aP0, aP1);
+      execute_int(messageImage, message);
    }
 
-   private void execute_int( byte aP0 ,
-                             String aP1 )
+   private void execute_int( byte messageImage ,
+                             String message )
    {
-      messageImage = aP0 ;
-      message = aP1 ;
+      this.messageImage = messageImage ;
+      this.message = message ;
       initialize();
       privateExecute();
    }
@@ -35,7 +35,7 @@ public final  class actualizomensajeinsformularioversion extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P011T2: every FormularioVersion row gets the message and its image. */
-      pr_default.execute(0, new Object[] {message, Byte.valueOf(messageImage)});
+      defaultDataStore.execute(0, new Object[] {message, Byte.valueOf(messageImage)});
       cleanup();
    }
 
@@ -51,8 +51,8 @@ public final  class actualizomensajeinsformularioversion extends GXProcedure
 
    public void initialize( )
    {
-      pr_default = new LocalDataStore("Default", remoteHandle, new actualizomensajeinsformularioversion__default());
+      defaultDataStore = new LocalDataStore("Default", remoteHandle, new actualizomensajeinsformularioversion__default());
    }
 
-   private LocalDataStore pr_default ;
+   private LocalDataStore defaultDataStore ;
 }

@@ -29,7 +29,7 @@ public final  class parm020reorgtasa extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P011W2 */
-      pr_default.execute(0, new Object[] {});
+      defaultDataStore.execute(0, new Object[] {});
       cleanup();
    }
 
@@ -45,8 +45,8 @@ public final  class parm020reorgtasa extends GXProcedure
 
    public void initialize( )
    {
-      pr_default = new LocalDataStore("Default", remoteHandle, new parm020reorgtasa__default());
+      defaultDataStore = new LocalDataStore("Default", remoteHandle, new parm020reorgtasa__default());
    }
 
-   private LocalDataStore pr_default ;
+   private LocalDataStore defaultDataStore ;
 }

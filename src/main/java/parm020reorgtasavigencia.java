@@ -29,7 +29,7 @@ public final  class parm020reorgtasavigencia extends GXProcedure
    private void privateExecute( )
    {
       /* Using cursor P011V2 */
-      pr_default.execute(0, new Object[] {});
+      defaultDataStore.execute(0, new Object[] {});
       cleanup();
    }
 
@@ -45,8 +45,8 @@ public final  class parm020reorgtasavigencia extends GXProcedure
 
    public void initialize( )
    {
-      pr_default = new LocalDataStore("Default", remoteHandle, new parm020reorgtasavigencia__default());
+      defaultDataStore = new LocalDataStore("Default", remoteHandle, new parm020reorgtasavigencia__default());
    }
 
-   private LocalDataStore pr_default ;
+   private LocalDataStore defaultDataStore ;
 }
